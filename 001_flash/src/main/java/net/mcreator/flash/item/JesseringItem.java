@@ -1,0 +1,26 @@
+package net.mcreator.flash.item;
+
+import net.mcreator.flash.procedures.JesseringRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+/**
+ * A single-stack ring whose block use is handed to its procedure.
+ */
+public class JesseringItem extends Item {
+	public JesseringItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Runs the procedure and reports SUCCESS for every block click.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		JesseringRightclickedOnBlockProcedure.execute(context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}
