@@ -1,0 +1,11 @@
+package net.mcreator.flash.procedures;
+
+import net.mcreator.flash.init.FlashModItems;
+import net.minecraft.world.entity.Entity;
+
+public class XsRingRightclickedOnBlockProcedure {
+	public static void execute(Entity entity) {
+		SuitRingProcedure.putOn(entity, FlashModItems.XS_RING.get(), FlashModItems.XS_RING_2.get(),
+				FlashModItems.XSFLASH_HELMET.get(), FlashModItems.XSFLASH_CHESTPLATE.get(), FlashModItems.XSFLASH_LEGGINGS.get(), FlashModItems.XSFLASH_BOOTS.get());
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (the host the flash mod runs in): only what the mod uses.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	/** Empties a slot and returns what it held. */
+	ItemStack m_8016_(int slot);
+
+	void m_6596_();
+}

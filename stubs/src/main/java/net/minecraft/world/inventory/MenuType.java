@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (the host the flash mod runs in): only what the mod uses.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> constructor;
+
+	public MenuType(IContainerFactory<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	/** Makes the client's menu from the data the server sent with it. */
+	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
+		return constructor.create(containerId, inventory, extraData);
+	}
+}

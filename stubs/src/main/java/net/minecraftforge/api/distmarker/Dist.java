@@ -1,0 +1,6 @@
+// Stand-in for Forge 47 (the host the flash mod runs in): only what the mod uses.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
