@@ -151,6 +151,8 @@ public class Main {
 			}
 		} catch (IllegalArgumentException e) {
 			out.add(e instanceof NumberFormatException ? "Not a number: " + e.getMessage() : e.getMessage());
+		} catch (IndexOutOfBoundsException e) {
+			out.add("No such slot: " + words[1]);
 		}
 		return out;
 	}
