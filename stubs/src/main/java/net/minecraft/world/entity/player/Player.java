@@ -27,17 +27,20 @@ public abstract class Player extends LivingEntity {
 	/** The hands are the selected hotbar slot and the offhand; armour is the inventory's armour list. */
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		if (slot == EquipmentSlot.MAINHAND)
-			return inventory.m_36056_();
-		return (slot == EquipmentSlot.OFFHAND ? inventory.f_35976_ : inventory.f_35975_).get(slot == EquipmentSlot.OFFHAND ? 0 : slot.m_20749_());
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.f_35976_.get(0);
+			default -> inventory.f_35975_.get(slot.m_20749_());
+		};
 	}
 
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		if (slot == EquipmentSlot.MAINHAND)
-			inventory.f_35974_.set(inventory.f_35977_, stack);
-		else
-			(slot == EquipmentSlot.OFFHAND ? inventory.f_35976_ : inventory.f_35975_).set(slot == EquipmentSlot.OFFHAND ? 0 : slot.m_20749_(), stack);
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+		}
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
