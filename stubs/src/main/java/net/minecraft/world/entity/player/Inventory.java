@@ -16,7 +16,6 @@ public class Inventory implements Container {
 	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -65,9 +64,9 @@ public class Inventory implements Container {
 		return stack;
 	}
 
+	/** No one listens for changes in the stand-in. */
 	@Override
 	public void m_6596_() {
-		++timesChanged;
 	}
 
 	/**
