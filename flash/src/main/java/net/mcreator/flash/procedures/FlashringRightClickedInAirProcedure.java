@@ -16,18 +16,17 @@ public class FlashringRightClickedInAirProcedure {
 			return;
 		// Items are given before the ring is taken, so a player without the ring still receives
 		// the full set.
-		if (entity instanceof Player)
-			ItemHandlerHelper.giveItemToPlayer(((Player) entity), new ItemStack(FlashModItems.FLASH_HELMET.get(), (int) (1)));
-		if (entity instanceof Player)
-			ItemHandlerHelper.giveItemToPlayer(((Player) entity), new ItemStack(FlashModItems.FLASH_CHESTPLATE.get(), (int) (1)));
-		if (entity instanceof Player)
-			ItemHandlerHelper.giveItemToPlayer(((Player) entity), new ItemStack(FlashModItems.FLASH_LEGGINGS.get(), (int) (1)));
-		if (entity instanceof Player)
-			ItemHandlerHelper.giveItemToPlayer(((Player) entity), new ItemStack(FlashModItems.FLASH_BOOTS.get(), (int) (1)));
-		if (entity instanceof Player)
-			ItemHandlerHelper.giveItemToPlayer(((Player) entity), new ItemStack(FlashModItems.FLASHRING_2.get(), (int) (1)));
-		if (entity instanceof Player)
-			((Player) entity).m_150109_()
-					.m_36022_(p -> new ItemStack(FlashModItems.FLASHRING.get(), (int) (1)).m_41720_() == p.m_41720_(), (int) (1), ((Player) entity).f_36095_.m_39730_());
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FlashModItems.FLASH_HELMET.get()));
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FlashModItems.FLASH_CHESTPLATE.get()));
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FlashModItems.FLASH_LEGGINGS.get()));
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FlashModItems.FLASH_BOOTS.get()));
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FlashModItems.FLASHRING_2.get()));
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> FlashModItems.FLASHRING.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

@@ -58,18 +58,15 @@ public class Savitarring2rightClickedProcedure {
 			// removal could still run against the stack just added only when both rings are the
 			// same item, so keep the removal first.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(FlashModItems.SAVITARRING_2.get());
 				// Removes up to 36 items matched by item type only, so every copy of this ring is
 				// taken, not just the one that was clicked. The crafting grid is passed in so it
 				// is searched as well.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 36, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> FlashModItems.SAVITARRING_2.get() == p.m_41720_(), 36, _player.f_36095_.m_39730_());
 			}
 			// Exactly one base ring is handed back, however many second-form rings were removed.
 			// giveItemToPlayer drops the stack in the world if the inventory has no room.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FlashModItems.SAVITARRING.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FlashModItems.SAVITARRING.get()));
 			}
 		}
 		// Full second suit worn: same swap
@@ -100,14 +97,11 @@ public class Savitarring2rightClickedProcedure {
 				_ent.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
 			// Same removal of every second-form ring, capped at 36.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(FlashModItems.SAVITARRING_2.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 36, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> FlashModItems.SAVITARRING_2.get() == p.m_41720_(), 36, _player.f_36095_.m_39730_());
 			}
 			// Same single base ring.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FlashModItems.SAVITARRING.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FlashModItems.SAVITARRING.get()));
 			}
 		}
 	}

@@ -48,14 +48,11 @@ public class SavitarringRightClikedProcedure {
 			// Every copy of the base ring, up to 36, is removed by item type before the second
 			// form is given.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(FlashModItems.SAVITARRING.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 36, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> FlashModItems.SAVITARRING.get() == p.m_41720_(), 36, _player.f_36095_.m_39730_());
 			}
 			// A single second-form ring. If the inventory is full it is dropped rather than lost.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FlashModItems.SAVITARRING_2.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FlashModItems.SAVITARRING_2.get()));
 			}
 		}
 	}

@@ -63,11 +63,8 @@ public class SuitRingProcedure {
 	// Removes every copy of one ring, up to 36, by item type, then gives exactly one of the other.
 	private static void swapRing(Entity entity, Item taken, Item given) {
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(taken);
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 36, _player.f_36095_.m_39730_());
-			ItemStack _setstack = new ItemStack(given);
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			_player.m_150109_().m_36022_(p -> taken == p.m_41720_(), 36, _player.f_36095_.m_39730_());
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(given));
 		}
 	}
 }

@@ -52,14 +52,11 @@ public class Zoomring2RightClickedProcedure {
 			// Removal goes by item type and is capped at 36, so every second-form ring is taken,
 			// including any in the crafting grid.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(FlashModItems.ZOOMRING_2.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 36, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> FlashModItems.ZOOMRING_2.get() == p.m_41720_(), 36, _player.f_36095_.m_39730_());
 			}
 			// Gives back exactly one base ring, dropped at the player if there is no room.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FlashModItems.ZOOMRING.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FlashModItems.ZOOMRING.get()));
 			}
 		}
 		// Full second suit worn: same swap
@@ -90,14 +87,11 @@ public class Zoomring2RightClickedProcedure {
 				_ent.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
 			// Same removal of all second-form rings, capped at 36.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(FlashModItems.ZOOMRING_2.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 36, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> FlashModItems.ZOOMRING_2.get() == p.m_41720_(), 36, _player.f_36095_.m_39730_());
 			}
 			// Same single base ring.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FlashModItems.ZOOMRING.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FlashModItems.ZOOMRING.get()));
 			}
 		}
 	}

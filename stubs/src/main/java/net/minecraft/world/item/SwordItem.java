@@ -9,7 +9,7 @@ public class SwordItem extends Item {
 	/** The tier's uses are the durability; the damage is the sword's own modifier plus the tier's bonus. */
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
-		this.attackDamage = (float) attackDamageModifier + tier.m_6631_();
+		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 
 	public float m_43299_() {
