@@ -22,7 +22,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Each job of the mod, run through the stand-in game's launcher as a player would. */
+/** Each thing the mod does, run through the stand-in game's launcher as a player would. */
 class FlashModTest {
 	private static final String[] PIECES = {"helmet", "chestplate", "leggings", "boots"};
 	private final Main game = new Main();
