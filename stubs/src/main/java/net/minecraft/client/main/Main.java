@@ -11,6 +11,7 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -193,7 +194,7 @@ public class Main {
 		return item;
 	}
 
-	private net.minecraft.client.gui.screens.Screen screen() {
+	private Screen screen() {
 		if (client.f_91080_ == null)
 			throw new IllegalArgumentException("No screen is open");
 		return client.f_91080_;

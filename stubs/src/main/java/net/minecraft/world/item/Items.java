@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (the host the flash mod runs in): only what the mod uses.
 package net.minecraft.world.item;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,7 +20,7 @@ public class Items {
 	}
 
 	private static Item registerItem(String id, Item item) {
-		ForgeRegistries.ITEMS.register(new net.minecraft.resources.ResourceLocation(id), item);
+		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
 		return item;
 	}
 }
